@@ -127,8 +127,8 @@ public class FullscreenActivity extends AppCompatActivity {
         TextView effect = (TextView) findViewById(R.id.effect);
         TextView price = (TextView) findViewById(R.id.price);
 
-        effect.setTextScaleX(height/100000);
-        price.setTextSize(width/100000);
+        effect.setTextScaleX(height/1920f);
+        price.setTextSize(width/100f);
 
 
         // The ImageViews are passed as 3 quintessences, then 9 marks, 9 seals and 9 glyphs. The
