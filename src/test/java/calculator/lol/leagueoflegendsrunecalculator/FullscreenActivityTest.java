@@ -224,9 +224,12 @@ public class FullscreenActivityTest {
                 assertEquals(lengths[k][t], visibleRows());
             }
         }
-        // the last row of the longest list is the last rune of that list
-        tap("marka39");
-        assertEquals(R.drawable.mu10002, image("im0"));
+        // each of the 39 rows of the longest list adds its own rune
+        for (int row = 1; row <= 39; row++) {
+            activity.reset(null);
+            tap("marka" + row);
+            assertEquals("marka" + row, activity.menu.quintesTier3[row - 1].image, image("im0"));
+        }
         assertEquals("% movement speed\n1.50\n --- \n", text("effect"));
         // back to the shortest list: the rows past it are hidden again
         tap("marks");
