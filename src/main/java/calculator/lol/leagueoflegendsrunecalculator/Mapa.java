@@ -271,8 +271,8 @@ double vystup=(sirkamapi/100*procento)+hm4;
         glyphs[8].setLayoutParams(ma9);
 
         AbsoluteLayout.LayoutParams m0=new AbsoluteLayout.LayoutParams(velky, velky, 0, 0);
-        m0.y=getsirka(9);
-        m0.x=getvyska(12);
+        m0.y=getvyska(9);
+        m0.x=getsirka(12);
         quintessences[0].setLayoutParams(m0);
 
 

@@ -18,6 +18,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.AbsoluteLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -71,6 +72,10 @@ public class FullscreenActivityTest {
         start();
         assertEquals(1920 / 3, view("nwm").getLayoutParams().height);
         for (int i = 0; i < 30; i++) assertTrue(view("im" + i).getVisibility() != View.VISIBLE);
+        // the first quintessence sits 12% across and 9% down the 1080 x 640 page
+        AbsoluteLayout.LayoutParams q0 = (AbsoluteLayout.LayoutParams) view("im0").getLayoutParams();
+        assertEquals(129, q0.x);
+        assertEquals(57, q0.y);
         assertEquals(21, visibleRows());
         assertEquals(View.GONE, view("marka22").getVisibility());
         assertEquals("Lesser Mark of Ability Power", text("markanadpis1"));
