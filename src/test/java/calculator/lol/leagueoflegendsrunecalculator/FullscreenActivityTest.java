@@ -397,7 +397,7 @@ public class FullscreenActivityTest {
         }
     }
 
-    /** The first report sent whose address holds the given part. */
+    /** A report sent whose address holds the given part: the last such one among those waiting. */
     private String report(String part) {
         String[] found = new String[1];
         try {
