@@ -37,8 +37,8 @@ public class Menu {
 
     /**
      * each length equals the number of entries its napln method fills, e.g. marksTier1 holds
-     * indexes 0 to 20 set in napln4(). A length larger than the filled count leaves null slots,
-     * and setruna() dereferences every slot it is given, so adding or removing a rune means
+     * indexes 0 to 20 set in naplnMarksTier1(). A length larger than the filled count leaves null
+     * slots, and setruna() dereferences every slot it is given, so adding or removing a rune means
      * changing the length here too.
      */
     public Runa[] marksTier1 = new Runa[21];
@@ -66,18 +66,18 @@ public class Menu {
 
         // the fill order does not matter, since each napln method writes a different array and
         // reads none of the others
-        napln1();
-        napln2();
-        napln3();
-        napln4();
-        napln5();
-        napln6();
-        napln7();
-        napln8();
-        napln9();
-        napln10();
-        napln11();
-        napln12();
+        naplnGlyphsTier1();
+        naplnGlyphsTier2();
+        naplnGlyphsTier3();
+        naplnMarksTier1();
+        naplnMarksTier2();
+        naplnMarksTier3();
+        naplnQuintesTier1();
+        naplnQuintesTier2();
+        naplnQuintesTier3();
+        naplnSealsTier1();
+        naplnSealsTier2();
+        naplnSealsTier3();
     }
 
     /**
@@ -149,7 +149,7 @@ public class Menu {
      * counts as zero. A fresh array per rune keeps a change to one rune's values from reaching
      * another rune.
      */
-    public void napln1() {
+    public void naplnGlyphsTier1() {
         // the slot index is the stat, and it is shared by every list; going by the rune texts, 0
         // is flat ability power, 1 ability power per level, 2 armor, 6 attack damage, 8 attack
         // speed, 10 cooldowns, 12 critical damage, 14 critical chance, 24 health, 26 health regen,
@@ -235,7 +235,7 @@ public class Menu {
      * fills glyphsTier2 with 22 entries, rows 0 to 21; entries 20 and 21 both set slot 10 to -0.75
      * and pass 0 as the final argument
      */
-    public void napln2() {
+    public void naplnGlyphsTier2() {
         double[] abil0 = new double[45];
         abil0[0] = 0.92;
         this.glyphsTier2[0] = new Runa("Glyph of Ability Power", "+0.92 ability power", R.drawable.m5175, abil0, 165);
@@ -309,7 +309,7 @@ public class Menu {
      * energy in slot 18 and scaling energy in slot 21, so its rows differ from glyphsTier2 from
      * row 7 on
      */
-    public void napln3() {
+    public void naplnGlyphsTier3() {
         double[] abil0 = new double[45];
         abil0[0] = 1.19;
         this.glyphsTier3[0] = new Runa("Greater Glyph of Ability Power", "+1.19 ability power", R.drawable.m5297, abil0, 410);
@@ -385,7 +385,7 @@ public class Menu {
      * fills marksTier1 with 21 entries, rows 0 to 20; marks also use slot 3 for armor penetration,
      * which the glyph lists never set
      */
-    public void napln4() {
+    public void naplnMarksTier1() {
         double[] abil0 = new double[45];
         abil0[0] = 0.33;
         this.marksTier1[0] = new Runa("Lesser Mark of Ability Power", "+0.33 ability power", R.drawable.m5023, abil0, 30);
@@ -458,7 +458,7 @@ public class Menu {
     /**
      * fills marksTier2 with 21 entries, rows 0 to 20
      */
-    public void napln5() {
+    public void naplnMarksTier2() {
         double[] abil0 = new double[45];
         abil0[0] = 0.46;
         this.marksTier2[0] = new Runa("Mark of Ability Power", "+0.46 ability power", R.drawable.m5145, abil0, 165);
@@ -533,7 +533,7 @@ public class Menu {
     /**
      * fills marksTier3 with 20 entries, rows 0 to 19
      */
-    public void napln6() {
+    public void naplnMarksTier3() {
         double[] abil0 = new double[45];
         abil0[0] = 0.59;
         this.marksTier3[0] = new Runa("Greater Mark of Ability Power", "+0.59 ability power", R.drawable.m5267, abil0, 410);
@@ -605,7 +605,7 @@ public class Menu {
      * and glyphs: 5 scaling armor, 27 scaling health regen, 28 percent health, 29 life steal, 38
      * movement speed and 39 spell vamp.
      */
-    public void napln7() {
+    public void naplnQuintesTier1() {
         double[] abil0 = new double[45];
         abil0[0] = 2.75;
         this.quintesTier1[0] = new Runa("Lesser Quintessence of Ability Power", "+2.75 ability power", R.drawable.mu5113, abil0, 80);
@@ -697,7 +697,7 @@ public class Menu {
     /**
      * fills quintesTier2 with 33 entries, rows 0 to 32
      */
-    public void napln8() {
+    public void naplnQuintesTier2() {
         double[] abil0 = new double[45];
         abil0[0] = 3.85;
         this.quintesTier2[0] = new Runa("Quintessence of Ability Power", "+3.85 ability power", R.drawable.mu5235, abil0, 410);
@@ -808,7 +808,7 @@ public class Menu {
      * fills quintesTier3 with 39 entries, rows 0 to 38, the longest list, so the view arrays must
      * hold at least 39 rows
      */
-    public void napln9() {
+    public void naplnQuintesTier3() {
         double[] abil0 = new double[45];
         abil0[0] = 4.95;
         this.quintesTier3[0] = new Runa("Greater Quintessence of Ability Power", "+4.95 ability power", R.drawable.mu5357, abil0, 1025);
@@ -940,7 +940,7 @@ public class Menu {
     /**
      * fills sealsTier1 with 23 entries, rows 0 to 22
      */
-    public void napln10() {
+    public void naplnSealsTier1() {
         double[] abil0 = new double[45];
         abil0[0] = 0.33;
         this.sealsTier1[0] = new Runa("Lesser Seal of Ability Power", "+0.33 ability power", R.drawable.m5083, abil0, 30);
@@ -1020,7 +1020,7 @@ public class Menu {
     /**
      * fills sealsTier2 with 21 entries, rows 0 to 20
      */
-    public void napln11() {
+    public void naplnSealsTier2() {
         double[] abil0 = new double[45];
         abil0[0] = 0.46;
         this.sealsTier2[0] = new Runa("Seal of Ability Power", "+0.46 ability power", R.drawable.m5205, abil0, 165);
@@ -1091,7 +1091,7 @@ public class Menu {
      * fills sealsTier3 with 24 entries, rows 0 to 23; it adds energy regen (19), gold (23) and
      * scaling energy regen (20), so its rows differ from sealsTier2 from row 7 on
      */
-    public void napln12() {
+    public void naplnSealsTier3() {
         double[] abil0 = new double[45];
         abil0[0] = 0.59;
         this.sealsTier3[0] = new Runa("Greater Seal of Ability Power", "+0.59 ability power", R.drawable.m5327, abil0, 410);
