@@ -45,15 +45,15 @@ public class FullscreenActivity extends AppCompatActivity {
         getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
         int height = displaymetrics.heightPixels;
         int width = displaymetrics.widthPixels;
-        // Example on a 1080×1920 screen: aheight is 640, zwidth is 270 (one of four category tabs)
-        // and dwidth is 360 (one of three tier tabs). Integer division drops remainders, so on
-        // other widths the tabs can add up to a few pixels less than the screen.
-        int aheight = height/3;
-        int zwidth = width/4;
-        int dwidth = width/3;
+        // Example on a 1080×1920 screen: mapheight is 640, categorywidth is 270 (one of four
+        // category tabs) and tierwidth is 360 (one of three tier tabs). Integer division drops
+        // remainders, so on other widths the tabs can add up to a few pixels less than the screen.
+        int mapheight = height/3;
+        int categorywidth = width/4;
+        int tierwidth = width/3;
 
         LinearLayout nwm = (LinearLayout)findViewById(R.id.nwm);
-        nwm.getLayoutParams().height=aheight;
+        nwm.getLayoutParams().height=mapheight;
         nwm.requestLayout();
         // This is created before the launch-count check below, which may show the rating prompt
         // while onCreate is still running.
@@ -69,27 +69,27 @@ public class FullscreenActivity extends AppCompatActivity {
 
 
         ViewGroup.LayoutParams param = tier1.getLayoutParams();
-        param.width = dwidth;
+        param.width = tierwidth;
         tier1.setLayoutParams(param);
         param = tier2.getLayoutParams();
-        param.width = dwidth;
+        param.width = tierwidth;
         tier2.setLayoutParams(param);
         param = tier3.getLayoutParams();
-        param.width = dwidth;
+        param.width = tierwidth;
         tier3.setLayoutParams(param);
 
 
         param = marks.getLayoutParams();
-        param.width = zwidth;
+        param.width = categorywidth;
         marks.setLayoutParams(param);
         param = seals.getLayoutParams();
-        param.width = zwidth;
+        param.width = categorywidth;
         seals.setLayoutParams(param);
         param = glyphs.getLayoutParams();
-        param.width = zwidth;
+        param.width = categorywidth;
         glyphs.setLayoutParams(param);
         param = quintessences.getLayoutParams();
-        param.width = zwidth;
+        param.width = categorywidth;
         quintessences.setLayoutParams(param);
 
 
@@ -134,7 +134,7 @@ public class FullscreenActivity extends AppCompatActivity {
         // The ImageViews are passed as 3 quintessences, then 9 marks, 9 seals and 9 glyphs. The
         // im0..im29 handlers depend on this order, so reordering the arguments changes which slot
         // a tap removes.
-        mapa = new Mapa(effect,price,aheight,width,quintessences1,quintessences2,quintessences3,marks1,marks2,marks3,marks4,marks5,marks6,marks7,marks8,marks9,seals1,seals2,seals3,seals4,seals5,seals6,seals7,seals8,seals9,glyphs1,glyphs2,glyphs3,glyphs4,glyphs5,glyphs6,glyphs7,glyphs8,glyphs9);
+        mapa = new Mapa(effect,price,mapheight,width,quintessences1,quintessences2,quintessences3,marks1,marks2,marks3,marks4,marks5,marks6,marks7,marks8,marks9,seals1,seals2,seals3,seals4,seals5,seals6,seals7,seals8,seals9,glyphs1,glyphs2,glyphs3,glyphs4,glyphs5,glyphs6,glyphs7,glyphs8,glyphs9);
 
         // 39 matches the marka1..marka39 layout IDs and click handlers. The four arrays are
         // index-aligned: hide[i], image[i], nadpis[i] and popis[i] must all refer to the same menu
@@ -337,13 +337,11 @@ public class FullscreenActivity extends AppCompatActivity {
     public boolean checkInternetOn() {
         boolean output = false;
         try {
-            this.getBaseContext();
             ConnectivityManager cm = (ConnectivityManager) this.getSystemService(Context.CONNECTIVITY_SERVICE);
-            // Network types 0 and 1 are the mobile and Wi-Fi connections. Connected or connecting
-            // on either one counts as online.
-            if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+            // Connected or connecting on either the mobile or the Wi-Fi network counts as online.
+            if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTING || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTING || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
                 output = true;
-            } else if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED) {
+            } else if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.DISCONNECTED || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.DISCONNECTED) {
                 output = false;
             }
         } catch (Exception e) {
@@ -357,14 +355,12 @@ public class FullscreenActivity extends AppCompatActivity {
     public int get_pocet_spusteni(){
         // The count is stored as a string. A missing key reads as 0, and a non-numeric stored
         // value makes parseInt throw NumberFormatException.
-        String datas = savea.getString("pocetspusteni","0");
-        int data = Integer.parseInt(datas);
-        return data;
+        return Integer.parseInt(savea.getString("pocetspusteni","0"));
     }
 
-    public void set_pocet_spusteni(int data){
+    public void set_pocet_spusteni(int pocetspusteni){
         SharedPreferences.Editor editor = savea.edit();
-        editor.putString("pocetspusteni", ""+data);
+        editor.putString("pocetspusteni", ""+pocetspusteni);
         // commit writes synchronously on the calling thread, and its boolean result is not
         // checked.
         editor.commit();
