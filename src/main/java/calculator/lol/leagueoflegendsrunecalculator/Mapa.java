@@ -131,20 +131,14 @@ public Mapa(TextView ef,   TextView price,  int vyska,int sirka,
      * remainder's share. For example, 1080 at 5 gives 10*5=50 plus 0.8*5=4.0, so 54.
      */
     private int getsirka(int procento){
-        double hm2= sirkamapi%100/100.0;
-        double hm4=hm2*procento;
-double vystup=(sirkamapi/100*procento)+hm4;
-        return (int) vystup;
+        return (int) (sirkamapi/100*procento + sirkamapi%100/100.0*procento);
     }
     /**
      * Uses the same split as getsirka, applied to vyskamapi. For example, 1920 at 85 gives
      * 19*85=1615 plus 0.2*85=17, so 1632.
      */
     private int getvyska(int procento){
-        double hm2= vyskamapi%100/100.0;
-        double hm4=hm2*procento;
-        double vystup=(vyskamapi/100*procento)+hm4;
-        return (int) vystup;
+        return (int) (vyskamapi/100*procento + vyskamapi%100/100.0*procento);
     }
     private void nastavmapu(){
         // Icon sides come from the width alone, in whole hundreds of pixels. A width of 1080 gives
@@ -288,12 +282,12 @@ double vystup=(sirkamapi/100*procento)+hm4;
 
         // The effect text box is 20% of the width by 90% of the height, both computed on whole
         // hundreds. The price box below it, at 92% of the height, is 10% high.
-        AbsoluteLayout.LayoutParams m3=new AbsoluteLayout.LayoutParams( (int)(sirkamapi/100*20), ((int)(vyskamapi/100*90)), 0, 0);
+        AbsoluteLayout.LayoutParams m3=new AbsoluteLayout.LayoutParams( sirkamapi/100*20, vyskamapi/100*90, 0, 0);
         m3.y=getvyska(10) ;
         m3.x=getsirka(80) ;//80
         effect.setLayoutParams(m3);
 
-        AbsoluteLayout.LayoutParams m4=new AbsoluteLayout.LayoutParams( (int)(sirkamapi/100*20), (int)(vyskamapi/100*10), 0, 0);
+        AbsoluteLayout.LayoutParams m4=new AbsoluteLayout.LayoutParams( sirkamapi/100*20, vyskamapi/100*10, 0, 0);
         m4.y=getvyska(92) ;
         m4.x=getsirka(90) ;
         price.setLayoutParams(m4);
@@ -464,7 +458,6 @@ double vystup=(sirkamapi/100*procento)+hm4;
         String text="";
         for(int x=0;x<hodnotaschopnost.length;x++) {
             if (hodnotaschopnost[x] != 0) {
-                Double.toString(hodnotaschopnost[x]);
                 String cislo = String.format("%.2f",hodnotaschopnost[x]);
                 text = text + textschopnost[x] + "\n" + cislo + "\n --- \n";
             }
