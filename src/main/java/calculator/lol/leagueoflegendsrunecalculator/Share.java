@@ -1,6 +1,7 @@
 package calculator.lol.leagueoflegendsrunecalculator;
 
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -60,8 +61,6 @@ public class Share {
 
         } catch (Exception e) {
             // Facebook app not available: fall back to the web sharer
-            Intent sendIntent = new Intent(Intent.ACTION_SEND);
-
             String urlToShare = "https://www.facebook.com/sharer/sharer.php?u=" + urlapp;
             Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse(urlToShare));
             activita.startActivity(intent2);
@@ -81,12 +80,7 @@ public class Share {
         }
 
 
-        Intent sendIntent = new Intent(Intent.ACTION_SEND);
-
-
-        String urlToShare = link_donate;
-
-        Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse(urlToShare));
+        Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse(link_donate));
         activita.startActivity(intent2);
 
     }
@@ -103,13 +97,13 @@ public class Share {
 
     public void napln_dialogove_okno() {
 
-        View view = new ImageView(activita.getBaseContext());
+        Context context = activita.getBaseContext();
 
-        can_you_help = new ImageView(view.getContext());
+        can_you_help = new ImageView(context);
         can_you_help.setImageResource(R.drawable.can_you_help);
         oknoprozeb_podklad.addView(can_you_help);
 
-        donateButton = new ImageView(view.getContext());
+        donateButton = new ImageView(context);
         donateButton.setImageResource(R.drawable.paypal_donate_button);
         donateButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,13 +113,13 @@ public class Share {
         });
         oknoprozeb_podklad.addView(donateButton);
 
-        radek_pro_sdileni = new LinearLayout(view.getContext());
+        radek_pro_sdileni = new LinearLayout(context);
         radek_pro_sdileni.setOrientation(LinearLayout.HORIZONTAL);
         radek_pro_sdileni.setGravity(Gravity.CENTER_HORIZONTAL);
         oknoprozeb_podklad.addView(radek_pro_sdileni);
 
 
-        face_share_button = new ImageView(view.getContext());
+        face_share_button = new ImageView(context);
         face_share_button.setImageResource(R.drawable.share_button);
         // One 100dp square params object is used by both buttons in the row, so they always share
         // a size.
@@ -140,7 +134,7 @@ public class Share {
 
         radek_pro_sdileni.addView(face_share_button);
 
-        honor_button = new ImageView(view.getContext());
+        honor_button = new ImageView(context);
         honor_button.setImageResource(R.drawable.honorr_button);
         honor_button.setLayoutParams(params);
         honor_button.setOnClickListener(new View.OnClickListener() {
@@ -156,9 +150,9 @@ public class Share {
 
     public void vytvor_dialogove_okno() {
 
-        View view = new ImageView(activita.getBaseContext());
+        Context context = activita.getBaseContext();
 
-        oknoprozeb_podklad = new LinearLayout(view.getContext());
+        oknoprozeb_podklad = new LinearLayout(context);
         oknoprozeb_podklad.setBackgroundResource(R.drawable.podklad_okna);
         oknoprozeb_podklad.setX(0);
         oknoprozeb_podklad.setY(0);
@@ -172,8 +166,8 @@ public class Share {
         activita.addContentView(oknoprozeb_podklad, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
 
-        krizek = new ImageView(view.getContext());
-        krizek.setImageDrawable(view.getResources().getDrawable(R.drawable.krizek_okna));
+        krizek = new ImageView(context);
+        krizek.setImageDrawable(context.getResources().getDrawable(R.drawable.krizek_okna));
 
 
         Resources r = activita.getResources();
@@ -184,7 +178,7 @@ public class Share {
         float Dpxl = convertDpToPixel(50);
 
         // close button in the top right corner
-        krizek.setX((int) displayMetrics.widthPixels - (int) Dpxl);
+        krizek.setX(displayMetrics.widthPixels - (int) Dpxl);
         krizek.setY(0);
 
         // Added after the panel, so the close button is drawn above it.
@@ -258,7 +252,6 @@ public class Share {
     public float convertDpToPixel(float dp) {
         Resources resources = activita.getResources();
         DisplayMetrics metrics = resources.getDisplayMetrics();
-        float px = dp * (metrics.densityDpi / 160f);
-        return px;
+        return dp * (metrics.densityDpi / 160f);
     }
 }
