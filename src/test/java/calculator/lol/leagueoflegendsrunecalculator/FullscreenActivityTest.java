@@ -65,10 +65,10 @@ public class FullscreenActivityTest {
         });
     }
 
-    // ---- one test a job ----
+    // ---- what the user does, from the app's start ----
 
     @Test
-    public void j1_startShowsTheEmptyPageAndMarksTier1() {
+    public void startShowsTheEmptyPageAndMarksTier1() {
         start();
         assertEquals(1920 / 3, view("nwm").getLayoutParams().height);
         for (int i = 0; i < 30; i++) assertTrue(view("im" + i).getVisibility() != View.VISIBLE);
@@ -89,7 +89,7 @@ public class FullscreenActivityTest {
     }
 
     @Test
-    public void j2_categoryTabRedrawsTheMenu() {
+    public void categoryTabRedrawsTheMenu() {
         start();
         tap("seals");
         assertEquals(2, activity.menu.typ);
@@ -98,7 +98,7 @@ public class FullscreenActivityTest {
     }
 
     @Test
-    public void j3_tierTabRedrawsTheMenu() {
+    public void tierTabRedrawsTheMenu() {
         start();
         tap("tier3");
         assertEquals(3, activity.menu.tier);
@@ -107,7 +107,7 @@ public class FullscreenActivityTest {
     }
 
     @Test
-    public void j4_tappedRuneTakesTheLowestFreeSlotOfItsKind() {
+    public void tappedRuneTakesTheLowestFreeSlotOfItsKind() {
         start();
         tap("marka1");
         assertEquals(View.VISIBLE, view("im3").getVisibility());
@@ -117,7 +117,7 @@ public class FullscreenActivityTest {
     }
 
     @Test
-    public void j5_tappedSlotEmpties() {
+    public void tappedSlotEmpties() {
         start();
         tap("marka1", "marka2", "im3");
         assertEquals(View.INVISIBLE, view("im3").getVisibility());
@@ -127,7 +127,7 @@ public class FullscreenActivityTest {
     }
 
     @Test
-    public void j6_resetEmptiesThePage() {
+    public void resetEmptiesThePage() {
         start();
         tap("marka1", "quintessences", "marka1");
         ArrayList<View> reset = new ArrayList<>();
@@ -140,7 +140,7 @@ public class FullscreenActivityTest {
     }
 
     @Test
-    public void j7_fourthOnlineLaunchShowsTheSupportPanelAndTheCrossHidesIt() {
+    public void fourthOnlineLaunchShowsTheSupportPanelAndTheCrossHidesIt() {
         launches("3");
         start();
         assertEquals("4", launchCount());
@@ -154,7 +154,7 @@ public class FullscreenActivityTest {
     }
 
     @Test
-    public void j8_donateReportsAndOpensTheDonationLink() {
+    public void donateReportsAndOpensTheDonationLink() {
         launches("3");
         start();
         activity.share.donateButton.performClick();
@@ -165,7 +165,7 @@ public class FullscreenActivityTest {
     }
 
     @Test
-    public void j9_shareReportsAndStartsTheFacebookShare() {
+    public void shareReportsAndStartsTheFacebookShare() {
         launches("3");
         start();
         activity.share.face_share_button.performClick();
@@ -177,7 +177,7 @@ public class FullscreenActivityTest {
     }
 
     @Test
-    public void j10_rateReportsAndOpensTheStorePage() {
+    public void rateReportsAndOpensTheStorePage() {
         launches("3");
         start();
         activity.share.honor_button.performClick();
@@ -188,7 +188,7 @@ public class FullscreenActivityTest {
     }
 
     @Test
-    public void j11_usageReportCarriesTheDeviceIdAndKeepsTheAnswer() throws Exception {
+    public void usageReportCarriesTheDeviceIdAndKeepsTheAnswer() throws Exception {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
         launches("3");
         start();
@@ -205,7 +205,7 @@ public class FullscreenActivityTest {
     }
 
     @Test
-    public void j12_adBannerInflates() {
+    public void adBannerInflates() {
         start();
         View ad = view("adView");
         assertTrue(ad instanceof AdView);
@@ -213,7 +213,7 @@ public class FullscreenActivityTest {
         assertEquals(150, ad.getHeight());
     }
 
-    // ---- the rules the jobs rest on ----
+    // ---- the rules underneath ----
 
     @Test
     public void menuShowsEachOfTheTwelveListsAndHidesRowsPastIt() {
